@@ -1,0 +1,6 @@
+package ralmelia.psi.mi.xml253.jaxb;
+
+public class BibrefType {
+    public XrefType xref;
+    public AttributeListType attributeList;
+}
